@@ -1,0 +1,12 @@
+package quametix.bi;
+
+public class BeingParams {
+    public float mass;
+    public float speed;
+    public Object parameter;
+
+    public BeingParams(float mass, float speed) {
+        this.mass = mass;
+        this.speed = speed;
+    }
+}

@@ -1,0 +1,3 @@
+package quametix.bi;
+
+public record Location(int x) {}
