@@ -1,8 +1,7 @@
 package quametix.bi;
 
 public class BeingParams {
-    public float mass;
-    public float speed;
+    public float mass, speed;
     public Object parameter;
 
     public BeingParams(float mass, float speed) {

@@ -1,9 +1,7 @@
 package quametix.util;
 
-import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
 
 public class Util {
-    static Random random = new Random();
-
-    public static float frnd() {return random.nextFloat();}
+    public static float frnd() {return ThreadLocalRandom.current().nextFloat();}
 }
