@@ -34,4 +34,11 @@ public class beaverTest {
         Event e = turn(new World("0/0", "0/0", "0/0"), 1.7f, new Location(2));
         assertEquals(new Location(0), e.param());
     }
+
+    @Test public void leavesPointCrowdedByItsOwnKind() {
+        World w = new World("0/0", "0/0.5", "0/0");
+        for (int i = 0; i < 3; i++)
+            w.add(new beaver(), 1, 1, b.getParams());
+        assertEquals(EventKind.ACTION_MOVE_TO, turn(w, 1.7f, null).kind());
+    }
 }
